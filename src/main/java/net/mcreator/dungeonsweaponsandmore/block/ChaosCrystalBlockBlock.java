@@ -1,0 +1,22 @@
+package net.mcreator.dungeonsweaponsandmore.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChaosCrystalBlockBlock extends Block {
+	public ChaosCrystalBlockBlock() {
+		// 200 and 70 are the largest m_60913_ values in this package.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(200f, 70f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.dungeonsweaponsandmore.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NordenRockBricksSmallBlock extends Block {
+	public NordenRockBricksSmallBlock() {
+		// This uses the same (90, 20) pair as the full-size rock bricks.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(90f, 20f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position; only the name sets it apart.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
