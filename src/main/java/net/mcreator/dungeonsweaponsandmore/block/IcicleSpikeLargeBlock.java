@@ -1,0 +1,27 @@
+package net.mcreator.dungeonsweaponsandmore.block;
+
+import net.mcreator.dungeonsweaponsandmore.block.entity.IcicleSpikeLargeBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IcicleSpikeLargeBlock extends Block implements EntityBlock {
+	public IcicleSpikeLargeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f).m_60955_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new IcicleSpikeLargeBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.dungeonsweaponsandmore.item;
+
+import net.mcreator.dungeonsweaponsandmore.init.DungeonsWeaponsAndMoreModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChaosCrystalBladeItem extends SwordItem {
+	public ChaosCrystalBladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2800;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DungeonsWeaponsAndMoreModItems.CHAOS_CRYSTAL.get()));
+			}
+		}, 3, -2.5f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): a registry entry with its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	boolean m_203565_(ResourceKey<T> key);
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public T m_203334_() {
+			return value;
+		}
+
+		public boolean m_203565_(ResourceKey<T> k) {
+			return key.equals(k);
+		}
+	}
+}

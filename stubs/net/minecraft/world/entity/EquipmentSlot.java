@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): hand and armour slots with their index.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
+
+	public enum Type {
+		HAND, ARMOR
+	}
+
+	private final Type type;
+	private final int index;
+
+	EquipmentSlot(Type type, int index) {
+		this.type = type;
+		this.index = index;
+	}
+
+	public Type type() {
+		return type;
+	}
+
+	public int index() {
+		return index;
+	}
+}

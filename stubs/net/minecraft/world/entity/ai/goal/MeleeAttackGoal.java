@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): melee attack goal (keeps its arguments).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	public final PathfinderMob mob;
+	public final double speed;
+	public final boolean followEvenIfNotSeen;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
+		this.mob = mob;
+		this.speed = speed;
+		this.followEvenIfNotSeen = followEvenIfNotSeen;
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		float w = mob.type().width();
+		return w * 2 * w * 2 + target.type().width();
+	}
+
+	/** Host: the reach (squared) this goal would use against target. */
+	public double reachSqr(LivingEntity target) {
+		return m_6639_(target);
+	}
+}
