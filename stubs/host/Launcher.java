@@ -73,10 +73,25 @@ public class Launcher {
 		System.out.println(renderers.size() + " entity renderers built");
 	}
 
-	/** Loads the mod once per JVM (later calls do nothing). */
+	private static boolean loaded;
+	private static Exception failure;
+
+	/** Loads the mod once per JVM: later calls do nothing, or throw again if loading failed. */
 	public static synchronized void load() throws Exception {
-		if (modId != null)
+		if (failure != null)
+			throw new IllegalStateException("The mod failed to load earlier", failure);
+		if (loaded)
 			return;
+		try {
+			loadOnce();
+			loaded = true;
+		} catch (Exception e) {
+			failure = e;
+			throw e;
+		}
+	}
+
+	private static void loadOnce() throws Exception {
 		List<Class<?>> classes = scan(MOD_PACKAGE);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class in " + MOD_PACKAGE));

@@ -60,7 +60,10 @@ public class MinecraftServer {
 		}
 		overworld.runScheduledTicks();
 		overworld.advanceGameTime();
-		overworld.entities().removeIf(e -> e.isRemoved() || !(e instanceof Player) && !e.isAlive());
+		for (Entity e : new ArrayList<>(overworld.entities()))
+			if (!(e instanceof Player) && !e.isAlive())
+				e.discard();
+		overworld.entities().removeIf(Entity::isRemoved);
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -35,6 +36,6 @@ public class MobEffect {
 
 	@Override
 	public String toString() {
-		return name != null ? "minecraft:" + name : super.toString();
+		return name != null ? "minecraft:" + name : String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));
 	}
 }

@@ -31,7 +31,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T create(EntityType<T> type, Level level);
 	}
 
 	private final Builder<T> b;
@@ -43,7 +43,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) {
-		return b.factory == null ? null : b.factory.m_20721_(this, level);
+		return b.factory == null ? null : b.factory.create(this, level);
 	}
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class NordenLadderBlock extends Block {
 	public NordenLadderBlock() {
-		// No collision so an entity can stand in it; data/minecraft/tags/blocks/climbable.json makes it climbable.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.4f, 0.4f).m_60955_().m_60910_());
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.dungeonsweaponsandmore.entity;
 
 import net.mcreator.dungeonsweaponsandmore.init.DungeonsWeaponsAndMoreModEntities;
-import net.mcreator.dungeonsweaponsandmore.init.DungeonsWeaponsAndMoreModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -9,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -26,7 +24,6 @@ import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -35,8 +32,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Frost zombie knight that holds FROST_DEATHBOUND_WARRIOR_WAR_AXE, set in the constructor like
- * FrostSkeletonWarriorEntity's item. Less armor but more damage than FrostzombieKnightEntity.
+ * Less armor but more damage than FrostzombieKnightEntity.
  */
 public class FrostzombieKnightAxeEntity extends Monster {
 	public FrostzombieKnightAxeEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -48,7 +44,6 @@ public class FrostzombieKnightAxeEntity extends Monster {
 		m_274367_(0.6f);
 		this.f_21364_ = 8;
 		this.m_21557_(false);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DungeonsWeaponsAndMoreModItems.FROST_DEATHBOUND_WARRIOR_WAR_AXE.get()));
 	}
 
 	@Override

@@ -1,0 +1,117 @@
+package net.mcreator.dungeonsweaponsandmore;
+
+import static net.mcreator.dungeonsweaponsandmore.init.DungeonsWeaponsAndMoreModBlocks.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import host.Game;
+import net.mcreator.dungeonsweaponsandmore.client.gui.SlotsScreen;
+import net.mcreator.dungeonsweaponsandmore.init.DungeonsWeaponsAndMoreModItems;
+import net.mcreator.dungeonsweaponsandmore.world.inventory.SlotsMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+class BlocksTest {
+	static final BlockPos POS = new BlockPos(0, 64, 0);
+	final Game game = Game.get();
+
+	@BeforeEach
+	void reset() {
+		game.reset();
+	}
+
+	static List<Block> containers() {
+		return List.of(S.get(), ANCIENT_CHEST.get(), ROYAL_ANCIENT_CHEST.get(), FROZENBOX.get());
+	}
+
+	Block place(BlockPos pos, Block block) {
+		game.level.m_7731_(pos, block.m_49966_(), 3);
+		return block;
+	}
+
+	/** The player uses the block at POS: the server menu is returned, the client must show SlotsScreen for POS. */
+	SlotsMenu use(Block block, ServerPlayer player) {
+		BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, POS, false);
+		assertEquals(InteractionResult.SUCCESS, block.m_6227_(game.level.m_8055_(POS), game.level, POS, player, InteractionHand.MAIN_HAND, hit));
+		SlotsMenu client = assertInstanceOf(SlotsScreen.class, game.minecraft.f_91080_, block + " screen").m_6262_();
+		assertEquals(POS, new BlockPos(client.x, client.y, client.z));
+		return assertInstanceOf(SlotsMenu.class, player.f_36096_, block + " server menu");
+	}
+
+	static ItemStack steel() {
+		return new ItemStack(DungeonsWeaponsAndMoreModItems.STEEL_INGOT.get(), 5);
+	}
+
+	@Test
+	void usingAContainerOpensSlotsOnItsItems() {
+		ServerPlayer player = game.player(0.5, 65, 1.5);
+		for (Block block : containers()) {
+			place(POS, block);
+			ItemStack stack = steel();
+			use(block, player).f_38839_.get(4).m_5852_(stack);
+			game.press(256);
+			assertNull(player.f_36096_, block + " closed");
+			assertSame(stack, use(block, player).f_38839_.get(4).m_7993_(), block + " item after reopening");
+			assertSame(stack, ((Container) game.level.m_7702_(POS)).m_8020_(4), block + " item in the block");
+			game.press(256);
+		}
+	}
+
+	@Test
+	void containerItemsSurviveSaveAndLoad() {
+		for (Block block : containers()) {
+			BlockState state = place(POS, block).m_49966_();
+			((Container) game.level.m_7702_(POS)).m_6836_(4, steel());
+			BlockEntity fresh = ((EntityBlock) block).m_142194_(POS, state);
+			fresh.m_142466_(game.level.m_7702_(POS).m_187480_());
+			ItemStack loaded = ((Container) fresh).m_8020_(4);
+			assertEquals(DungeonsWeaponsAndMoreModItems.STEEL_INGOT.get(), loaded.m_41720_(), block + " item");
+			assertEquals(5, loaded.m_41613_(), block + " count");
+		}
+	}
+
+	boolean flag(BlockPos pos, String tag) {
+		return game.level.m_7702_(pos).getPersistentData().m_128471_(tag);
+	}
+
+	@Test
+	void iciclesGrowIntoMiddleAndLargeSpikes() {
+		BlockPos mid = POS.m_7494_(), top = mid.m_7494_();
+		place(POS, ICICLESPIKE.get());
+		place(mid, ICICLESPIKE.get());
+		place(top, ICICLE_SPIKE_MIDLLE.get());
+		assertTrue(game.level.hasScheduledTick(POS, ICICLESPIKE.get()));
+		// First round (10 ticks on): each spike tags itself; the one above was not tagged yet when the base ran.
+		game.tick(11);
+		assertTrue(flag(POS, "icicle") && flag(mid, "icicle"));
+		assertTrue(flag(top, "icicle_mid"), "the middle spike tags itself");
+		assertSame(ICICLESPIKE.get(), game.level.m_8055_(mid).m_60734_());
+		assertSame(ICICLE_SPIKE_MIDLLE.get(), game.level.m_8055_(top).m_60734_());
+		// Second round: the tagged spike above the base grows, and the tagged middle spike two above becomes large.
+		game.tick(10);
+		assertSame(ICICLE_SPIKE_MIDLLE.get(), game.level.m_8055_(mid).m_60734_());
+		assertSame(ICICLE_SPIKE_LARGE.get(), game.level.m_8055_(top).m_60734_());
+		assertSame(ICICLESPIKE.get(), game.level.m_8055_(POS).m_60734_());
+	}
+
+	@Test
+	void lightBlocksGiveLight() {
+		for (Block block : List.of(DUNGEON_TORCH.get(), DUNGEON_TORCH_SOUL.get(), DUNGEON_LANTERN.get(), DUNGEON_LANTERN_SOUL.get(), DUNGEON_LANTERN_CHAIN.get(), DUNGEON_LANTERN_SOUL_CHAIN.get()))
+			assertTrue(place(POS, block).m_49966_().m_60791_() > 0, block + " light");
+	}
+}
