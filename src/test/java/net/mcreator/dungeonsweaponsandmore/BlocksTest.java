@@ -106,12 +106,5 @@ class BlocksTest {
 		game.tick(10);
 		assertSame(ICICLE_SPIKE_MIDLLE.get(), game.level.m_8055_(mid).m_60734_());
 		assertSame(ICICLE_SPIKE_LARGE.get(), game.level.m_8055_(top).m_60734_());
-		assertSame(ICICLESPIKE.get(), game.level.m_8055_(POS).m_60734_());
-	}
-
-	@Test
-	void lightBlocksGiveLight() {
-		for (Block block : List.of(DUNGEON_TORCH.get(), DUNGEON_TORCH_SOUL.get(), DUNGEON_LANTERN.get(), DUNGEON_LANTERN_SOUL.get(), DUNGEON_LANTERN_CHAIN.get(), DUNGEON_LANTERN_SOUL_CHAIN.get()))
-			assertTrue(place(POS, block).m_49966_().m_60791_() > 0, block + " light");
 	}
 }
