@@ -26,7 +26,6 @@ public class Game {
 	public final Minecraft minecraft = Minecraft.m_91087_();
 
 	private Game() {
-		minecraft.f_91073_ = clientLevel;
 	}
 
 	/** Loads the mod (once per JVM) and returns the game. */
@@ -44,7 +43,7 @@ public class Game {
 
 	/** A player joins the server at x, y, z; the client's local player (same place) plays it. */
 	public ServerPlayer player(double x, double y, double z) {
-		ServerPlayer player = new ServerPlayer(server, level);
+		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(x, y, z);
 		server.m_6846_().join(player);
 		LocalPlayer local = new LocalPlayer(clientLevel);
@@ -92,8 +91,8 @@ public class Game {
 	/** Draws a frame's GUI: RenderGuiEvent.Pre (Post unless cancelled), then the open screen; returns the blits made. */
 	public List<GuiGraphics.Blit> renderGui() {
 		GuiGraphics graphics = new GuiGraphics();
-		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), graphics, 0)))
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(minecraft.m_91268_(), graphics, 0));
+		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), graphics)))
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(minecraft.m_91268_(), graphics));
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		return graphics.blits;

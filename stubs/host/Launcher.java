@@ -57,9 +57,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	public static final String MOD_PACKAGE = "net.mcreator.dungeonsweaponsandmore";
-	/** Set by load(): the mod id, its instance, its bus, the baked-from layers and the renderers built. */
+	/** Set by load(): the mod id, its bus, the baked-from layers and the renderers built. */
 	public static String modId;
-	public static Object mod;
 	public static EventBus modBus;
 	public static final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
@@ -99,7 +98,7 @@ public class Launcher {
 		modBus = new EventBus(true);
 		FMLJavaModLoadingContext.begin(modBus);
 		try {
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof Exception c ? c : e;
 		}
@@ -152,7 +151,7 @@ public class Launcher {
 				continue;
 			String json = Files.readString(e.getValue());
 			ResourceLocation id = new ResourceLocation(m.group(1), m.group(2));
-			registry.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType(field(json, "message_id", "\"([^\"]*)\"", id), Float.parseFloat(field(json, "exhaustion", "([-0-9.eE]+)", id))));
+			registry.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType(field(json, "message_id", "\"([^\"]*)\"", id)));
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a named key binding: down state and pending clicks.
+// Stand-in for Minecraft 1.20.1 (not the game's code): a named key binding and its pending clicks.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ public class KeyMapping {
 	private final String name;
 	private final int key;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -22,11 +21,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {
@@ -53,10 +47,8 @@ public class KeyMapping {
 	/** Host: every mapping up, clicks dropped, without m_7249_ (as the game does when focus is lost). */
 	public static void releaseAll() {
 		for (List<KeyMapping> list : BY_KEY.values())
-			for (KeyMapping k : list) {
-				k.isDown = false;
+			for (KeyMapping k : list)
 				k.clickCount = 0;
-			}
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): the client: local player, level, screen, window, key mappings.
+// Stand-in for Minecraft 1.20.1 (not the game's code): the client: local player, screen, window, key mappings.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -7,13 +7,11 @@ import java.util.List;
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	private final Window window = new Window(1280, 720, 2);
 	/** Host: the options' key mappings (RegisterKeyMappingsEvent adds to it). */

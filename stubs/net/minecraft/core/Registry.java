@@ -22,8 +22,4 @@ public class Registry<T> {
 		entries.put(key, holder);
 		return holder;
 	}
-
-	public Map<ResourceKey<T>, Holder.Reference<T>> entries() {
-		return entries;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code): a byte buffer (sharing the wrapped buffer's bytes) with game value codecs.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 

@@ -18,7 +18,6 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList(this);
-	private int tickCount;
 
 	public ServerLevel overworld() {
 		return overworld;
@@ -28,13 +27,9 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public int tickCount() {
-		return tickCount;
-	}
-
 	/** Host: one server tick, in the order PLAN.md gives. */
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity e : new ArrayList<>(overworld.entities()))
 			if (!e.isRemoved())
 				e.m_8119_();
@@ -64,8 +59,7 @@ public class MinecraftServer {
 			if (!(e instanceof Player) && !e.isAlive())
 				e.discard();
 		overworld.entities().removeIf(Entity::isRemoved);
-		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	private void tickItem(Player p, ItemStack stack, int slot, boolean selected) {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): sound categories.
+// Stand-in for Minecraft 1.20.1 (not the game's code): the sound category used.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	NEUTRAL
 }

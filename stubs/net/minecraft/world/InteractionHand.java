@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): the two hands.
+// Stand-in for Minecraft 1.20.1 (not the game's code): the hand used.
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

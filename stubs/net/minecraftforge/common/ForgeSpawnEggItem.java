@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge's code): a spawn egg naming its entity type lazily (kept, not used).
+// Stand-in for Forge 47 (not Forge's code): a spawn egg (its entity type is not kept: nothing uses it).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,10 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	public final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.typeSupplier = type;
 	}
 }

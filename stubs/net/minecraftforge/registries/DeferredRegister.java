@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -64,11 +63,5 @@ public class DeferredRegister<T> {
 			event.register((ResourceKey) key, e.object.getId(), (Supplier) e.supplier);
 			e.object.fill(registry.getValue(e.object.getId()));
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		entries.forEach(e -> list.add((RegistryObject<T>) e.object));
-		return list;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge 47 (not Forge's code): a registry kept in insertion order, with an optional maker of vanilla entries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,16 +40,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(byName.values());
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return byName.containsKey(name);
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Forge 47 (not Forge's code): a registry of named entries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,10 +11,6 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	Collection<V> getValues();
-
-	boolean containsKey(ResourceLocation key);
 
 	/** Host side: adds an entry; a name is taken once. */
 	void register(ResourceLocation key, V value);

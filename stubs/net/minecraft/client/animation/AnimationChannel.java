@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): one animated property of a bone, as keyframes (kept, not played).
+// Stand-in for Minecraft 1.20.1 (not the game's code): one animated property of a bone, as keyframes (not played).
 package net.minecraft.client.animation;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {

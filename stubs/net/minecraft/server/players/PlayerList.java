@@ -29,11 +29,6 @@ public class PlayerList {
 		server.overworld().m_7967_(player);
 	}
 
-	public void leave(ServerPlayer player) {
-		players.remove(player);
-		player.discard();
-	}
-
 	public List<ServerPlayer> players() {
 		return Collections.unmodifiableList(players);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a hit's damage type with its direct and causing entities.
+// Stand-in for Minecraft 1.20.1 (not the game's code): a hit's damage type with its causing entity.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -7,11 +7,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity direct, causing;
+	private final Entity causing;
 
 	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) {
 		this.type = type;
-		this.direct = direct;
 		this.causing = causing;
 	}
 
@@ -25,10 +24,6 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return causing;
-	}
-
-	public Entity directEntity() {
-		return direct;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

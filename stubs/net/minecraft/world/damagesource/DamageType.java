@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a damage type (message id and exhaustion).
+// Stand-in for Minecraft 1.20.1 (not the game's code): a damage type (its message id).
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType(String msgId) {
 }

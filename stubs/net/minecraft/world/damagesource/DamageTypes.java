@@ -17,8 +17,8 @@ public class DamageTypes {
 
 	/** Host: registers the vanilla types above into a level's damage type registry. */
 	public static void bootstrap(Registry<DamageType> registry) {
-		registry.register(f_268433_, new DamageType("generic", 0));
-		registry.register(f_268464_, new DamageType("mob", 0.1f));
-		registry.register(PLAYER_ATTACK, new DamageType("player", 0.1f));
+		registry.register(f_268433_, new DamageType("generic"));
+		registry.register(f_268464_, new DamageType("mob"));
+		registry.register(PLAYER_ATTACK, new DamageType("player"));
 	}
 }

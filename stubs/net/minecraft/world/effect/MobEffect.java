@@ -1,21 +1,17 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a status effect: category, colour, and its tick hooks.
+// Stand-in for Minecraft 1.20.1 (not the game's code): a status effect and its tick hooks.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final String name;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this(category, color, null);
+		this(null);
 	}
 
-	MobEffect(MobEffectCategory category, int color, String name) {
-		this.category = category;
-		this.color = color;
+	MobEffect(String name) {
 		this.name = name;
 	}
 
@@ -24,14 +20,6 @@ public class MobEffect {
 
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
-	}
-
-	public MobEffectCategory category() {
-		return category;
-	}
-
-	public int color() {
-		return color;
 	}
 
 	@Override

@@ -8,10 +8,6 @@ public class MobEffectInstance {
 	private int duration, amplifier;
 	private boolean ambient, visible, showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -43,18 +39,6 @@ public class MobEffectInstance {
 
 	public int amplifier() {
 		return amplifier;
-	}
-
-	public boolean ambient() {
-		return ambient;
-	}
-
-	public boolean visible() {
-		return visible;
-	}
-
-	public boolean showIcon() {
-		return showIcon;
 	}
 
 	/** Host: merges a newly added instance of the same effect (a stronger one wins, else the longer). */

@@ -2,16 +2,16 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0x5A6C81, "slowness");
-	public static final MobEffect f_19599_ = new MobEffect(MobEffectCategory.HARMFUL, 0x4A4217, "mining_fatigue");
-	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 0x551D4A, "nausea");
-	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0xCD5CAB, "regeneration");
-	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0x9146F0, "resistance");
-	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 0x1F1F23, "blindness");
-	public static final MobEffect f_19612_ = new MobEffect(MobEffectCategory.HARMFUL, 0x587653, "hunger");
-	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 0x87A363, "poison");
-	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.HARMFUL, 0x736156, "wither");
-	public static final MobEffect f_19617_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0x2552A5, "absorption");
-	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0xF3CFB9, "slow_falling");
-	public static final MobEffect f_216964_ = new MobEffect(MobEffectCategory.HARMFUL, 0x292721, "darkness");
+	public static final MobEffect f_19597_ = new MobEffect("slowness");
+	public static final MobEffect f_19599_ = new MobEffect("mining_fatigue");
+	public static final MobEffect f_19604_ = new MobEffect("nausea");
+	public static final MobEffect f_19605_ = new MobEffect("regeneration");
+	public static final MobEffect f_19606_ = new MobEffect("resistance");
+	public static final MobEffect f_19610_ = new MobEffect("blindness");
+	public static final MobEffect f_19612_ = new MobEffect("hunger");
+	public static final MobEffect f_19614_ = new MobEffect("poison");
+	public static final MobEffect f_19615_ = new MobEffect("wither");
+	public static final MobEffect f_19617_ = new MobEffect("absorption");
+	public static final MobEffect f_19591_ = new MobEffect("slow_falling");
+	public static final MobEffect f_216964_ = new MobEffect("darkness");
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code): whether an animation runs and since when (ms).
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 public class AnimationState {
 	private long lastTime = Long.MAX_VALUE;
 	private long accumulatedTime;
@@ -30,11 +28,6 @@ public class AnimationState {
 
 	public boolean isStarted() {
 		return lastTime != Long.MAX_VALUE;
-	}
-
-	public void ifStarted(Consumer<AnimationState> action) {
-		if (isStarted())
-			action.accept(this);
 	}
 
 	/** Advances the running time to ageInTicks (as the game does when a model animates). */

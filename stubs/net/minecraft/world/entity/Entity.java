@@ -28,7 +28,6 @@ public abstract class Entity {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private int fireTicks, frozenTicks;
-	private float maxUpStep;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -103,11 +102,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float step) {
-		maxUpStep = step;
-	}
-
-	public float maxUpStep() {
-		return maxUpStep;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -154,10 +148,6 @@ public abstract class Entity {
 
 	public Entity vehicle() {
 		return vehicle;
-	}
-
-	public List<Entity> passengers() {
-		return passengers;
 	}
 
 	public void m_8119_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): an entity type: factory, category, size, fire immunity; vanilla types used.
+// Stand-in for Minecraft 1.20.1 (not the game's code): an entity type: factory, size, fire immunity; vanilla types used.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -55,10 +55,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory category() {
-		return b.category;
-	}
-
 	public float width() {
 		return b.width;
 	}
@@ -69,18 +65,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean fireImmune() {
 		return b.fireImmune;
-	}
-
-	public int getTrackingRange() {
-		return b.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return b.updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return b.velocityUpdates;
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
@@ -94,19 +78,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune, velocityUpdates;
-		private int trackingRange, updateInterval;
+		private boolean fireImmune;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -121,17 +102,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 

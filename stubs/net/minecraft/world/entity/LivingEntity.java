@@ -28,10 +28,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public boolean f_20911_;
-	public InteractionHand f_20912_;
 	private int swingTime;
 	private ItemStack useItem = ItemStack.f_41583_;
-	private LivingEntity lastHurtBy;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -119,7 +117,6 @@ public abstract class LivingEntity extends Entity {
 	// Swing: set by m_6674_, cleared 6 ticks later (after baseTick)
 	public void m_6674_(InteractionHand hand) {
 		f_20911_ = true;
-		f_20912_ = hand;
 		swingTime = 0;
 	}
 
@@ -167,8 +164,6 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
 		m_21153_(health - event.getAmount());
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtBy = attacker;
 		if (isDeadOrDying()) {
 			m_5496_(m_5592_(), 1, 1);
 			if (!(this instanceof Player))
@@ -177,11 +172,6 @@ public abstract class LivingEntity extends Entity {
 			m_5496_(m_7975_(source), 1, 1);
 		}
 		return true;
-	}
-
-	/** Host: the living entity that last hurt this one. */
-	public LivingEntity lastHurtBy() {
-		return lastHurtBy;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

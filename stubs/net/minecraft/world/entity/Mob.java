@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a mob: goal selectors, equipment, xp reward, no-AI flag, interact.
+// Stand-in for Minecraft 1.20.1 (not the game's code): a mob: goal selectors, equipment, interact.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -38,15 +37,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
-	}
-
-	public int xpReward() {
-		return f_21364_;
 	}
 
 	@Override

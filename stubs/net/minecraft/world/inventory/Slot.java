@@ -1,21 +1,16 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): one slot of a container shown in a menu, at x, y.
+// Stand-in for Minecraft 1.20.1 (not the game's code): one slot of a container shown in a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a creative tab (with Forge's builder calls): title, icon, display items built in order.
+// Stand-in for Minecraft 1.20.1 (not the game's code): a creative tab (with Forge's builder calls): title, display items built in order.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -12,14 +12,12 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ResourceLocation> tabsBefore;
 	private final boolean searchBar;
 
 	private CreativeModeTab(Builder b) {
 		title = b.title;
-		icon = b.icon;
 		generator = b.generator;
 		tabsBefore = b.tabsBefore;
 		searchBar = b.searchBar;
@@ -27,14 +25,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
 	}
 
 	/** Host side: runs the tab's generator; as in the game, each stack must hold exactly one item and none may repeat. */
@@ -77,7 +67,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.m_237119_();
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
 		private List<ResourceLocation> tabsBefore = List.of();
@@ -89,7 +78,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

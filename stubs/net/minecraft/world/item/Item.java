@@ -20,14 +20,10 @@ public class Item implements ItemLike {
 	/** Block to its item, filled by BlockItem. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize, maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -48,14 +44,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -87,8 +75,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41503_(int durability) {
 			maxDamage = durability;
@@ -101,12 +87,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 	}

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a sword: damage (given + tier bonus), attack speed, wears by 1 a hit.
+// Stand-in for Minecraft 1.20.1 (not the game's code): a sword: damage (given + tier bonus), wears by 1 a hit.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage, attackSpeed;
+	private final float attackDamage;
 
 	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = damage + tier.m_6631_();
-		this.attackSpeed = speed;
-	}
-
-	/** Host side: the attack speed modifier. */
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -59,10 +59,6 @@ public class Level implements LevelAccessor {
 		return RegistryAccess.HOST;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
@@ -110,23 +106,18 @@ public class Level implements LevelAccessor {
 				be = eb.m_142194_(pos, state);
 				if (be != null)
 					putBlockEntity(be);
-			} else
-				be.m_155250_(state);
+			}
 		}
 		return true;
 	}
 
 	private void putBlockEntity(BlockEntity be) {
 		be.m_142339_(this);
-		BlockEntity old = blockEntities.put(be.m_58899_(), be);
-		if (old != null && old != be)
-			old.m_7651_();
+		blockEntities.put(be.m_58899_(), be);
 	}
 
 	public void m_46747_(BlockPos pos) {
-		BlockEntity be = blockEntities.remove(pos);
-		if (be != null)
-			be.m_7651_();
+		blockEntities.remove(pos);
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
@@ -208,5 +199,4 @@ public class Level implements LevelAccessor {
 		if (clientSide)
 			sounds.add(new Sound(null, x, y, z, sound, source, volume, pitch));
 	}
-
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a baked model part: pose, cubes and named children (draws nothing).
+// Stand-in for Minecraft 1.20.1 (not the game's code): a baked model part: its named children (draws nothing).
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -10,14 +9,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public final PartPose pose;
-	/** Each cube as {texU, texV, x, y, z, width, height, depth}. */
-	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, List<float[]> cubes, Map<String, ModelPart> children) {
-		this.pose = pose;
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

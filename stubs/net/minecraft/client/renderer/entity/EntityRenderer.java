@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): an entity renderer: shadow size and texture (draws nothing).
+// Stand-in for Minecraft 1.20.1 (not the game's code): an entity renderer: its texture (draws nothing).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

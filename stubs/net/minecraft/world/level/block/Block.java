@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code): a block kind: its states, item form and properties.
 package net.minecraft.world.level.block;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -18,13 +20,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		m_7926_(builder);
-		f_49792_ = builder.build();
+		f_49792_ = new StateDefinition<>(this, List.of());
 		defaultState = f_49792_.m_61090_();
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
 	public final BlockState m_49966_() {

@@ -18,10 +18,6 @@ public class Attribute {
 		return value;
 	}
 
-	public String descriptionId() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

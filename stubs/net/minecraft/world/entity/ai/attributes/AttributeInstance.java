@@ -10,23 +10,11 @@ import java.util.UUID;
 
 public class AttributeInstance {
 	private final Attribute attribute;
-	private double base;
+	private final double base;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public AttributeInstance(Attribute attribute, double base) {
 		this.attribute = attribute;
-		this.base = base;
-	}
-
-	public Attribute attribute() {
-		return attribute;
-	}
-
-	public double base() {
-		return base;
-	}
-
-	public void setBase(double base) {
 		this.base = base;
 	}
 

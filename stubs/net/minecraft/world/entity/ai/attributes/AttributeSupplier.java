@@ -12,25 +12,10 @@ public class AttributeSupplier {
 		this.bases = Collections.unmodifiableMap(new LinkedHashMap<>(bases));
 	}
 
-	public boolean has(Attribute attribute) {
-		return bases.containsKey(attribute);
-	}
-
-	public double baseValue(Attribute attribute) {
-		Double base = bases.get(attribute);
-		if (base == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return base;
-	}
-
 	/** Host: a fresh instance at the base value, or null when the type lacks the attribute. */
 	public AttributeInstance createInstance(Attribute attribute) {
 		Double base = bases.get(attribute);
 		return base == null ? null : new AttributeInstance(attribute, base);
-	}
-
-	public Map<Attribute, Double> bases() {
-		return bases;
 	}
 
 	public static class Builder {

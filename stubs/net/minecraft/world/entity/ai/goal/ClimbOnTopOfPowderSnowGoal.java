@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): climb-out-of-powder-snow goal (keeps its arguments).
+// Stand-in for Minecraft 1.20.1 (not the game's code): climb-out-of-powder-snow goal (kept, not run).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class ClimbOnTopOfPowderSnowGoal extends Goal {
-	public final Mob mob;
-	public final Level level;
-
 	public ClimbOnTopOfPowderSnowGoal(Mob mob, Level level) {
-		this.mob = mob;
-		this.level = level;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): melee attack goal (keeps its arguments).
+// Stand-in for Minecraft 1.20.1 (not the game's code): melee attack goal (keeps its mob, for the reach).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,22 +6,13 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	public final PathfinderMob mob;
-	public final double speed;
-	public final boolean followEvenIfNotSeen;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
 		this.mob = mob;
-		this.speed = speed;
-		this.followEvenIfNotSeen = followEvenIfNotSeen;
 	}
 
 	protected double m_6639_(LivingEntity target) {
 		float w = mob.type().width();
 		return w * 2 * w * 2 + target.type().width();
-	}
-
-	/** Host: the reach (squared) this goal would use against target. */
-	public double reachSqr(LivingEntity target) {
-		return m_6639_(target);
 	}
 }

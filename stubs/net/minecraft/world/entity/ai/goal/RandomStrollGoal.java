@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): random stroll goal (keeps its arguments).
+// Stand-in for Minecraft 1.20.1 (not the game's code): random stroll goal (kept, not run).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	public final PathfinderMob mob;
-	public final double speed;
-
 	public RandomStrollGoal(PathfinderMob mob, double speed) {
-		this.mob = mob;
-		this.speed = speed;
 	}
 }

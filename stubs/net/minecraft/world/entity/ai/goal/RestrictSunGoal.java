@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): avoid-sun goal (keeps its mob).
+// Stand-in for Minecraft 1.20.1 (not the game's code): avoid-sun goal (kept, not run).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RestrictSunGoal extends Goal {
-	public final PathfinderMob mob;
-
 	public RestrictSunGoal(PathfinderMob mob) {
-		this.mob = mob;
 	}
 }

@@ -12,13 +12,10 @@ public class BlockEntity {
 	@Nullable
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
-	private BlockState blockState;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -56,18 +53,6 @@ public class BlockEntity {
 		return f_58858_;
 	}
 
-	public void m_155250_(BlockState state) {
-		blockState = state;
-	}
-
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
-	public void m_7651_() {
-		f_58859_ = true;
 	}
 }

@@ -3,14 +3,11 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
@@ -31,7 +28,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public boolean m_6724_(BlockState state) {
-		return f_60439_.randomTicks;
+		return false;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
@@ -54,28 +51,23 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectTool, canOcclude = true, hasCollision = true, randomTicks, forceSolidOn;
-		public SoundType soundType = SoundType.f_56742_;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public float explosionResistance;
+		public boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroy, float resistance) {
-			destroyTime = destroy;
 			explosionResistance = Math.max(0, resistance);
 			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectTool = true;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -85,18 +77,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			forceSolidOn = true;
 			return this;
 		}
 	}

@@ -13,7 +13,7 @@ public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 	private final List<BlockState> states = new ArrayList<>();
 
-	StateDefinition(Block owner, List<Property<?>> props) {
+	public StateDefinition(Block owner, List<Property<?>> props) {
 		props.forEach(p -> properties.put(p.m_61708_(), p));
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -37,23 +37,5 @@ public class StateDefinition<O, S> {
 
 	public BlockState m_61090_() {
 		return states.get(0);
-	}
-
-	public static class Builder<O, S> {
-		private final Block owner;
-		private final List<Property<?>> properties = new ArrayList<>();
-
-		public Builder(Block owner) {
-			this.owner = owner;
-		}
-
-		public Builder<O, S> m_61104_(Property<?>... props) {
-			properties.addAll(List.of(props));
-			return this;
-		}
-
-		public StateDefinition<O, S> build() {
-			return new StateDefinition<>(owner, properties);
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): target-the-nearest goal (keeps its arguments).
+// Stand-in for Minecraft 1.20.1 (not the game's code): target-the-nearest goal (keeps its target type).
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,14 +6,9 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public final Mob mob;
 	public final Class<T> targetType;
-	public final boolean mustSee, mustReach;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this.mob = mob;
 		this.targetType = targetType;
-		this.mustSee = mustSee;
-		this.mustReach = mustReach;
 	}
 }
