@@ -49,6 +49,7 @@ public class Game {
 		LocalPlayer local = new LocalPlayer(clientLevel);
 		local.m_6034_(x, y, z);
 		local.serverPlayer = player;
+		player.client = local;
 		clientLevel.m_7967_(local);
 		minecraft.f_91074_ = local;
 		return player;

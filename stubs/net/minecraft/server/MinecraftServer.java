@@ -27,7 +27,7 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	/** Host: one server tick, in the order PLAN.md gives. */
+	/** Host: one server tick: entities, players with their items and touches, the blocks entities stand in, scheduled ticks. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity e : new ArrayList<>(overworld.entities()))

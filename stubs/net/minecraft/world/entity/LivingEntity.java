@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): health, attributes, effects, swing, held and used items, hurt.
+// Stand-in for Minecraft 1.20.1 (not the game's code): health, absorption, attributes, effects, swing, held and used items, hurt.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -25,7 +26,8 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
-	private float health;
+	private float health, absorption, lastHurt;
+	private int invulnerableTime;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public boolean f_20911_;
 	private int swingTime;
@@ -86,9 +88,26 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = effects.get(instance.effect());
 		if (old == null) {
 			effects.put(instance.effect(), instance);
+			onEffectAdded(instance);
 			return true;
 		}
-		return old.update(instance);
+		MobEffectInstance before = new MobEffectInstance(old);
+		if (!old.update(instance))
+			return false;
+		onEffectRemoved(before);
+		onEffectAdded(old);
+		return true;
+	}
+
+	/** Host: absorption gives 4 per level while it lasts. */
+	protected void onEffectAdded(MobEffectInstance instance) {
+		if (instance.effect() == MobEffects.f_19617_)
+			absorption += 4 * (instance.amplifier() + 1);
+	}
+
+	protected void onEffectRemoved(MobEffectInstance instance) {
+		if (instance.effect() == MobEffects.f_19617_)
+			absorption = Math.max(0, absorption - 4 * (instance.amplifier() + 1));
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -101,7 +120,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean removeEffect(MobEffect effect) {
-		return effects.remove(effect) != null;
+		MobEffectInstance removed = effects.remove(effect);
+		if (removed != null)
+			onEffectRemoved(removed);
+		return removed != null;
 	}
 
 	@Override
@@ -109,9 +131,11 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (m_9236_().m_5776_())
 			return;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		for (MobEffectInstance inst : new ArrayList<>(effects.values()))
 			if (!inst.tick(this) && effects.get(inst.effect()) == inst)
-				effects.remove(inst.effect());
+				removeEffect(inst.effect());
 	}
 
 	// Swing: set by m_6674_, cleared 6 ticks later (after baseTick)
@@ -155,15 +179,26 @@ public abstract class LivingEntity extends Entity {
 		useItem = ItemStack.f_41583_;
 	}
 
-	// Hurt
+	// Hurt: a hit leaves 20 ticks of invulnerability; in the first 10 only a larger hit counts, for the difference
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || isDeadOrDying() || isRemoved())
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		float dealt = amount;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else {
+			invulnerableTime = 20;
+		}
+		lastHurt = amount;
+		LivingHurtEvent event = new LivingHurtEvent(this, source, dealt);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
-		m_21153_(health - event.getAmount());
+		float absorbed = Math.min(absorption, event.getAmount());
+		absorption -= absorbed;
+		m_21153_(health - (event.getAmount() - absorbed));
 		if (isDeadOrDying()) {
 			m_5496_(m_5592_(), 1, 1);
 			if (!(this instanceof Player))

@@ -3,7 +3,10 @@ package net.mcreator.dungeonsweaponsandmore;
 import static net.mcreator.dungeonsweaponsandmore.init.DungeonsWeaponsAndMoreModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.IntSummaryStatistics;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -11,13 +14,19 @@ import org.junit.jupiter.api.Test;
 import host.Game;
 import net.mcreator.dungeonsweaponsandmore.client.gui.SlotsScreen;
 import net.mcreator.dungeonsweaponsandmore.init.DungeonsWeaponsAndMoreModItems;
+import net.mcreator.dungeonsweaponsandmore.init.DungeonsWeaponsAndMoreModMobEffects;
 import net.mcreator.dungeonsweaponsandmore.world.inventory.SlotsMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -58,13 +67,18 @@ class BlocksTest {
 	}
 
 	@Test
-	void usingAContainerOpensSlotsOnItsItems() {
+	void usingAContainerOpensSlotsOnItsItemsAndTheInventory() {
 		ServerPlayer player = game.player(0.5, 65, 1.5);
+		player.m_150109_().f_35974_.set(0, new ItemStack(DungeonsWeaponsAndMoreModItems.SILVER_INGOT.get()));
 		for (Block block : containers()) {
 			place(POS, block);
 			ItemStack stack = steel();
-			use(block, player).f_38839_.get(4).m_5852_(stack);
+			SlotsMenu menu = use(block, player);
+			assertEquals(9 + 36, menu.f_38839_.size());
+			assertEquals(DungeonsWeaponsAndMoreModItems.SILVER_INGOT.get(), menu.f_38839_.get(9 + 27).m_7993_().m_41720_(), block + " hotbar");
+			menu.f_38839_.get(4).m_5852_(stack);
 			game.press(256);
+			assertNull(game.minecraft.f_91080_, block + " screen closed");
 			assertNull(player.f_36096_, block + " closed");
 			assertSame(stack, use(block, player).f_38839_.get(4).m_7993_(), block + " item after reopening");
 			assertSame(stack, ((Container) game.level.m_7702_(POS)).m_8020_(4), block + " item in the block");
@@ -83,6 +97,29 @@ class BlocksTest {
 			assertEquals(DungeonsWeaponsAndMoreModItems.STEEL_INGOT.get(), loaded.m_41720_(), block + " item");
 			assertEquals(5, loaded.m_41613_(), block + " count");
 		}
+	}
+
+	@Test
+	void ancientSandCoversWhatStandsInIt() {
+		place(POS, ANCIENT_SAND.get());
+		Zombie in = EntityType.ZOMBIE.m_262496_(game.level, POS, MobSpawnType.MOB_SUMMONED);
+		Zombie beside = EntityType.ZOMBIE.m_262496_(game.level, POS.m_7918_(1, 0, 0), MobSpawnType.MOB_SUMMONED);
+		game.tick(1);
+		assertEquals(Set.of(DungeonsWeaponsAndMoreModMobEffects.SAND_ON_THE_FACE.get(), MobEffects.f_19591_, MobEffects.f_19599_, MobEffects.f_19597_), in.effects().keySet());
+		assertTrue(beside.effects().isEmpty());
+	}
+
+	@Test
+	void chaosCrystalOreDropsItsExperienceWhateverTheFortuneAndLightsGiveTheirLevel() {
+		Block ore = CHAOS_CRYSTAL_ORE.get();
+		IntSummaryStatistics xp = new IntSummaryStatistics();
+		for (int fortune = 0; fortune <= 3; fortune++)
+			for (int i = 0; i < 200; i++)
+				xp.accept(ore.getExpDrop(ore.m_49966_(), game.level, RandomSource.m_216327_(), POS, fortune, 0));
+		assertTrue(xp.getMin() >= 200 && xp.getMin() < 300 && xp.getMax() > 500 && xp.getMax() <= 600, xp.toString());
+		Map<Block, Integer> light = Map.of(DUNGEON_TORCH.get(), 14, DUNGEON_TORCH_SOUL.get(), 10, DUNGEON_LANTERN.get(), 15, DUNGEON_LANTERN_SOUL.get(), 10,
+				DUNGEON_LANTERN_CHAIN.get(), 15, DUNGEON_LANTERN_SOUL_CHAIN.get(), 10, BRICKS.get(), 0);
+		light.forEach((block, level) -> assertEquals(level, block.m_49966_().m_60791_(), block.toString()));
 	}
 
 	boolean flag(BlockPos pos, String tag) {

@@ -173,7 +173,8 @@ class EntitiesTest {
 		assertEquals(16, p.m_21223_());
 		assertEquals(16, near.m_21223_());
 		assertEquals(20, far.m_21223_());
-		assertFalse(g.isAlive());
+		// Its own absorption (4 per level) takes the 4 it deals itself.
+		assertEquals(0.5f, g.m_21223_());
 	}
 
 	@Test
@@ -231,9 +232,14 @@ class EntitiesTest {
 		game.tick(10);
 		assertSame(c, p.vehicle());
 		assertEquals(60, c.m_21223_());
+		// A swing touches the cage for five ticks, but a hit leaves it invulnerable to the same 3 for 10.
 		p.m_6674_(HAND);
-		game.tick(1);
+		game.tick(6);
 		assertEquals(57, c.m_21223_());
+		game.tick(4);
+		p.m_6674_(HAND);
+		game.tick(6);
+		assertEquals(54, c.m_21223_());
 	}
 
 	@Test

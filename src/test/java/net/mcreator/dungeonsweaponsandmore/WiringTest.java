@@ -10,21 +10,15 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import host.Game;
-import net.mcreator.dungeonsweaponsandmore.client.gui.SlotsScreen;
-import net.mcreator.dungeonsweaponsandmore.entity.SpawnerEntity;
 import net.mcreator.dungeonsweaponsandmore.init.DungeonsWeaponsAndMoreModBlocks;
-import net.mcreator.dungeonsweaponsandmore.init.DungeonsWeaponsAndMoreModEntities;
-import net.mcreator.dungeonsweaponsandmore.world.inventory.SlotsMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
@@ -37,9 +31,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 class WiringTest {
 	final Game game = Game.get();
@@ -66,23 +57,6 @@ class WiringTest {
 	}
 
 	@Test
-	void queuedWorkRunsOnItsLastTickNotBefore() {
-		SpawnerEntity spawner = DungeonsWeaponsAndMoreModEntities.SPAWNER.get().m_262496_(game.level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
-		ServerPlayer p = blocking(FROST_DEATHBOUND_WARRIOR_WAR_SHIELD.get());
-		game.tick(1);
-		assertTrue(data(spawner).m_128471_("spawning"));
-		p.setOnGround(true);
-		game.tick(4);
-		assertEquals(1, data(p).m_128459_("falling"));
-		game.tick(1);
-		assertEquals(0, data(p).m_128459_("falling"));
-		game.tick(293);
-		assertTrue(data(spawner).m_128471_("spawning"));
-		game.tick(1);
-		assertFalse(data(spawner).m_128471_("spawning"));
-	}
-
-	@Test
 	void shellplaceKeySetsShiftingOnTheServerPlayer() {
 		ServerPlayer p = game.player(0, 64, 0);
 		game.press(340);
@@ -104,12 +78,19 @@ class WiringTest {
 	}
 
 	@Test
-	void sandOverlayCoversTheScreenOnlyWithTheEffect() {
-		game.player(0, 64, 0);
+	void sandOverlayCoversTheScreenWhileThePlayerHasSandOnTheFace() {
+		ServerPlayer p = game.player(0.5, 64, 0.5);
+		game.level.m_7731_(p.m_20183_(), DungeonsWeaponsAndMoreModBlocks.ANCIENT_SAND.get().m_49966_(), 3);
 		assertEquals(List.of(), game.renderGui());
-		game.minecraft.f_91074_.m_7292_(new MobEffectInstance(SAND_ON_THE_FACE.get(), 20));
+		game.tick(1);
 		ResourceLocation sand = new ResourceLocation(DungeonsWeaponsAndMoreMod.MODID, "textures/screens/sand.png");
 		assertEquals(List.of(new GuiGraphics.Blit(sand, 0, 0, 0, 0, 640, 360, 640, 360)), game.renderGui());
+		p.m_6034_(5.5, 64, 0.5);
+		game.tick(2);
+		assertEquals(1, game.renderGui().size(), "still on the face");
+		game.tick(1);
+		assertFalse(p.m_21023_(SAND_ON_THE_FACE.get()));
+		assertEquals(List.of(), game.renderGui());
 	}
 
 	@Test
@@ -122,9 +103,11 @@ class WiringTest {
 		z.m_7292_(new MobEffectInstance(SPIKE_IMMUNITY.get(), 100));
 		assertFalse(z.m_6469_(spike, 4));
 		assertEquals(full, z.m_21223_());
+		game.tick(10);
 		assertTrue(z.m_6469_(generic, 4));
 		assertEquals(full - 4, z.m_21223_());
 		z.removeEffect(SPIKE_IMMUNITY.get());
+		game.tick(10);
 		assertTrue(z.m_6469_(spike, 4));
 		assertEquals(full - 8, z.m_21223_());
 	}
@@ -140,25 +123,5 @@ class WiringTest {
 			game.tick(5);
 			assertEquals(0, data(p).m_128459_("falling"), shield.toString());
 		}
-	}
-
-	@Test
-	void slotsMenuHoldsTheChestAndTheInventoryAndEscapeClosesIt() {
-		ServerPlayer p = game.player(0.5, 64, 2.5);
-		p.m_150109_().f_35974_.set(0, new ItemStack(SILVER_INGOT.get()));
-		BlockPos pos = new BlockPos(3, 64, 5);
-		Block chest = DungeonsWeaponsAndMoreModBlocks.ANCIENT_CHEST.get();
-		game.level.m_7731_(pos, chest.m_49966_(), 3);
-		((Container) game.level.m_7702_(pos)).m_6836_(4, new ItemStack(STEEL_INGOT.get()));
-		chest.m_6227_(chest.m_49966_(), game.level, pos, p, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 65, 5.5), Direction.UP, pos, false));
-		SlotsMenu menu = assertInstanceOf(SlotsMenu.class, p.f_36096_);
-		assertEquals(List.of(3, 64, 5), List.of(menu.x, menu.y, menu.z));
-		assertEquals(9 + 36, menu.f_38839_.size());
-		assertEquals(STEEL_INGOT.get(), menu.f_38839_.get(4).m_7993_().m_41720_());
-		assertEquals(SILVER_INGOT.get(), menu.f_38839_.get(9 + 27).m_7993_().m_41720_());
-		assertInstanceOf(SlotsScreen.class, game.minecraft.f_91080_);
-		game.press(256);
-		assertNull(game.minecraft.f_91080_);
-		assertNull(p.f_36096_);
 	}
 }

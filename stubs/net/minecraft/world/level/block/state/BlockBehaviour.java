@@ -53,6 +53,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float explosionResistance;
 		public boolean canOcclude = true;
+		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -82,6 +83,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
+			lightEmission = light;
 			return this;
 		}
 

@@ -37,6 +37,11 @@ public class BlockState {
 		return tag.contains(owner);
 	}
 
+	/** The light the block gives. */
+	public int m_60791_() {
+		return owner.f_60439_.lightEmission.applyAsInt(this);
+	}
+
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
 	}
