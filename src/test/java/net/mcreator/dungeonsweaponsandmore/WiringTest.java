@@ -119,6 +119,12 @@ class WiringTest {
 			ServerPlayer p = blocking(shield);
 			game.tick(3);
 			assertEquals(3, data(p).m_128459_("falling"), shield.toString());
+			// Up again before the reset's 5 ticks are out: the reset doesn't cut into the new fall.
+			p.setOnGround(true);
+			game.tick(1);
+			p.setOnGround(false);
+			game.tick(6);
+			assertEquals(9, data(p).m_128459_("falling"), shield.toString());
 			p.setOnGround(true);
 			game.tick(5);
 			assertEquals(0, data(p).m_128459_("falling"), shield.toString());

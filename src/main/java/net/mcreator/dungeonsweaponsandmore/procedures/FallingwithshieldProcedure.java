@@ -52,11 +52,12 @@ public class FallingwithshieldProcedure {
 			}
 		}
 		// The reset waits 5 ticks. Every tick with falling > 0 and m_20096_() true queues another
-		// reset, so landing can queue several zero-writes. Each only sets 0.
+		// reset, so landing can queue several zero-writes. Each sets 0 only if still on the ground.
 		if (entity.getPersistentData().m_128459_("falling") > 0) {
 			if (entity.m_20096_()) {
 				DungeonsWeaponsAndMoreMod.queueServerWork(5, () -> {
-					entity.getPersistentData().m_128347_("falling", 0);
+					if (entity.m_20096_())
+						entity.getPersistentData().m_128347_("falling", 0);
 				});
 			}
 		}
