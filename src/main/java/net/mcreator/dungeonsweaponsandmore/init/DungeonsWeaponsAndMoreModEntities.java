@@ -103,10 +103,10 @@ public class DungeonsWeaponsAndMoreModEntities {
 
 	/**
 	 * The same registry name goes to both REGISTRY and the builder, so the two always carry the
-	 * same string. The cast is unchecked, but the builder is already typed with T.
+	 * same string.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -52,7 +52,7 @@ public class AmethystCrystalBladeLivingEntityIsHitWithToolProcedure {
 			return;
 		// Only a LivingEntity source has its m_21205_ stack checked. Any other source is compared
 		// through ItemStack.f_41583_ instead.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == DungeonsWeaponsAndMoreModItems.AMETHYST_CRYSTAL_BLADE.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DungeonsWeaponsAndMoreModItems.AMETHYST_CRYSTAL_BLADE.get()) {
 			// Every tier is gated on the Player field f_36078_, and a wielder that is not a Player
 			// counts as 0, so it reaches no tier. The checks use strict > and are independent, so
 			// every lower tier fires as well. A value of 5 takes nothing, 12 takes 2+2 = 4, 51
@@ -60,19 +60,19 @@ public class AmethystCrystalBladeLivingEntityIsHitWithToolProcedure {
 			// The event's own damage amount is left unchanged and comes on top.
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 5) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 2));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 2));
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 10) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 2));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 2));
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 15) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 1));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 1));
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 20) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 1));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 1));
 				// Both branches play the same sound with volume 2 and pitch 1. m_5776_ only
 				// decides which call form is used.
 				if (world instanceof Level _level) {
@@ -89,23 +89,23 @@ public class AmethystCrystalBladeLivingEntityIsHitWithToolProcedure {
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 25) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 1));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 1));
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 30) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 2));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 2));
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 35) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 2));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 2));
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 40) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 2));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 2));
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 45) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 2));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 2));
 				// The sound arguments grow with the tier: volume 4 and pitch -10 here, against 2
 				// and 1 at the >20 tier.
 				if (world instanceof Level _level) {
@@ -120,15 +120,15 @@ public class AmethystCrystalBladeLivingEntityIsHitWithToolProcedure {
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 50) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 2));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 2));
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 60) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 2));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 2));
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 70) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 2));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 2));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 5, -10);
@@ -141,19 +141,19 @@ public class AmethystCrystalBladeLivingEntityIsHitWithToolProcedure {
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 80) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 2));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 2));
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 90) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 2));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 2));
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 100) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 1));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 1));
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 110) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 1));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 1));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 5, -10);
@@ -166,19 +166,19 @@ public class AmethystCrystalBladeLivingEntityIsHitWithToolProcedure {
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 120) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 1));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 1));
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 130) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 1));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 1));
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 140) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 1));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 1));
 			}
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 150) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 5));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 5));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), SoundSource.NEUTRAL, 5, -10);
@@ -193,7 +193,7 @@ public class AmethystCrystalBladeLivingEntityIsHitWithToolProcedure {
 			// tiers, 1035 in total.
 			if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) > 500) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) - 1000));
+					_entity.m_21153_(((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) - 1000));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), SoundSource.NEUTRAL, 6, -50);

@@ -16,7 +16,7 @@ public class BigcageattackanimationtriggerProcedure {
 			return;
 		// The "attack" key makes this fire once. Nothing in this method clears it, so from here
 		// the upward m_5997_ call of 0.03 happens at most once per entity.
-		if (((entity instanceof LivingEntity _datEntL2 ? _datEntL2.f_20911_ : false) == true) && (!entity.getPersistentData().m_128471_("attack"))) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false) == true) && (!entity.getPersistentData().m_128471_("attack"))) {
 			entity.getPersistentData().m_128379_("attack", true);
 			if (!world.m_46861_(BlockPos.m_274561_(x, y, z)))
 				entity.m_5997_(0, 0.03, 0);

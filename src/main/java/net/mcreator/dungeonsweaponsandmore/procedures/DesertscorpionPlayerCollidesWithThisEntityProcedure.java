@@ -18,6 +18,6 @@ public class DesertscorpionPlayerCollidesWithThisEntityProcedure {
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 2, false, false));
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 60, (int) 2, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 2, false, false));
 	}
 }

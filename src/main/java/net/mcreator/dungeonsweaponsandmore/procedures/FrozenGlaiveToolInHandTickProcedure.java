@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.dungeonsweaponsandmore.init.DungeonsWeaponsAndMoreModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
@@ -40,9 +39,9 @@ public class FrozenGlaiveToolInHandTickProcedure {
 				// A new modifier object is built each time, so without this name check the bonus
 				// would be added again every tick and stack by 2.5 per tick.
 				if (entity instanceof LivingEntity _entGetAttribute
-						&& _entGetAttribute.m_21051_((Attribute) ForgeMod.ENTITY_REACH.get()).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(_selector))) {
+						&& _entGetAttribute.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(_selector))) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21051_((Attribute) ForgeMod.ENTITY_REACH.get())
+						_entity.m_21051_(ForgeMod.ENTITY_REACH.get())
 								.m_22125_(new AttributeModifier("dungeons_weapons_and_more:reach", 2.5, AttributeModifier.Operation.ADDITION));
 				}
 			}
@@ -51,9 +50,9 @@ public class FrozenGlaiveToolInHandTickProcedure {
 		// the name in only one place would leave the bonus stuck.
 		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DungeonsWeaponsAndMoreModItems.FROZEN_GLAIVE.get()) ? 1 : 0) == 0)) {
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_21051_((Attribute) ForgeMod.ENTITY_REACH.get()).m_22122_().forEach(e -> {
+				_livingEntity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22122_().forEach(e -> {
 					if (e.m_22214_().equals("dungeons_weapons_and_more:reach"))
-						_livingEntity.m_21051_((Attribute) ForgeMod.ENTITY_REACH.get()).m_22130_(e);
+						_livingEntity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22130_(e);
 				});
 		}
 	}

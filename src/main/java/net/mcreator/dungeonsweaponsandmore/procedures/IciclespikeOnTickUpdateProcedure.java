@@ -6,7 +6,6 @@ import net.mcreator.dungeonsweaponsandmore.init.DungeonsWeaponsAndMoreModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -29,7 +28,7 @@ public class IciclespikeOnTickUpdateProcedure {
 		if (getBlockNBTLogic(world, BlockPos.m_274561_(x, y + 1, z), "icicle")) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = ((Block) DungeonsWeaponsAndMoreModBlocks.ICICLE_SPIKE_MIDLLE.get()).m_49966_();
+				BlockState _bs = DungeonsWeaponsAndMoreModBlocks.ICICLE_SPIKE_MIDLLE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// Copies each old property that the new block also has, matched by name. Values
 				// the new block rejects are dropped by the empty catch and keep the new default.
@@ -46,7 +45,7 @@ public class IciclespikeOnTickUpdateProcedure {
 			if (getBlockNBTLogic(world, BlockPos.m_274561_(x, y + 2, z), "icicle_mid")) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 2, z);
-					BlockState _bs = ((Block) DungeonsWeaponsAndMoreModBlocks.ICICLE_SPIKE_LARGE.get()).m_49966_();
+					BlockState _bs = DungeonsWeaponsAndMoreModBlocks.ICICLE_SPIKE_LARGE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

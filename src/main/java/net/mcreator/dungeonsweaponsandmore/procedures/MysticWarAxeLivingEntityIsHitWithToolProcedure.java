@@ -13,6 +13,6 @@ public class MysticWarAxeLivingEntityIsHitWithToolProcedure {
 		// but m_20254_(15) runs on both sides.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 5, false, false));
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }
