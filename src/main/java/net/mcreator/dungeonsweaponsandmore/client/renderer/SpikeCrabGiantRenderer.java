@@ -25,7 +25,7 @@ public class SpikeCrabGiantRenderer extends MobRenderer<SpikeCrabGiantEntity, Mo
 	protected void m_7546_(SpikeCrabGiantEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The same factor is applied on all three axes, so proportions hold. 5 against the small
 		// crab's 1.2 makes this one about 4.2 times larger.
-		float scale = (float) 5;
+		float scale = 5f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 
@@ -43,7 +43,7 @@ public class SpikeCrabGiantRenderer extends MobRenderer<SpikeCrabGiantEntity, Mo
 		private final HierarchicalModel animator = new HierarchicalModel<SpikeCrabGiantEntity>() {
 			@Override
 			public ModelPart m_142109_() {
-				return AnimatedModel.this.root;
+				return root;
 			}
 
 			@Override

@@ -24,7 +24,7 @@ public class SpikeCrabRenderer extends MobRenderer<SpikeCrabEntity, Modelspike_c
 	protected void m_7546_(SpikeCrabEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform factor of 1.2 on every axis. Changing it does not move the shadow, whose radius
 		// is fixed at 0.7 in the constructor.
-		float scale = (float) 1.2;
+		float scale = 1.2f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 
@@ -42,7 +42,7 @@ public class SpikeCrabRenderer extends MobRenderer<SpikeCrabEntity, Modelspike_c
 		private final HierarchicalModel animator = new HierarchicalModel<SpikeCrabEntity>() {
 			@Override
 			public ModelPart m_142109_() {
-				return AnimatedModel.this.root;
+				return root;
 			}
 
 			@Override
