@@ -155,8 +155,8 @@ public class Launcher {
 		}
 	}
 
-	private static String field(String json, String name, String value, ResourceLocation id) {
-		Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*" + value).matcher(json);
+	private static String field(String json, String name, String valuePattern, ResourceLocation id) {
+		Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*" + valuePattern).matcher(json);
 		if (!m.find())
 			throw new IllegalStateException("Damage type " + id + " has no " + name);
 		return m.group(1);

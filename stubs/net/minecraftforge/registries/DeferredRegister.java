@@ -60,7 +60,7 @@ public class DeferredRegister<T> {
 		fired = true;
 		IForgeRegistry registry = event.getForgeRegistry();
 		for (Entry e : entries) {
-			event.register((ResourceKey) key, e.object.getId(), (Supplier) e.supplier);
+			event.register(key, e.object.getId(), (Supplier) e.supplier);
 			e.object.fill(registry.getValue(e.object.getId()));
 		}
 	}

@@ -9,7 +9,7 @@ public class KeyframeAnimations {
 
 	/** Rotation in degrees, kept in radians. */
 	public static float[] m_253186_(float x, float y, float z) {
-		float k = (float) (Math.PI / 180);
-		return new float[] { x * k, y * k, z * k };
+		float radiansPerDegree = (float) (Math.PI / 180);
+		return new float[] { x * radiansPerDegree, y * radiansPerDegree, z * radiansPerDegree };
 	}
 }

@@ -48,8 +48,8 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		float w = type.width() / 2;
-		box = new AABB(x - w, y, z - w, x + w, y + type.height(), z + w);
+		float halfWidth = type.width() / 2;
+		box = new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.height(), z + halfWidth);
 	}
 
 	public double m_20185_() {

@@ -34,16 +34,16 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	private final Builder<T> b;
+	private final Builder<T> builder;
 	private final String name;
 
-	private EntityType(Builder<T> b, String name) {
-		this.b = b;
+	private EntityType(Builder<T> builder, String name) {
+		this.builder = builder;
 		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
-		return b.factory == null ? null : b.factory.create(this, level);
+		return builder.factory == null ? null : builder.factory.create(this, level);
 	}
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -56,19 +56,19 @@ public class EntityType<T extends Entity> {
 	}
 
 	public float width() {
-		return b.width;
+		return builder.width;
 	}
 
 	public float height() {
-		return b.height;
+		return builder.height;
 	}
 
 	public boolean fireImmune() {
-		return b.fireImmune;
+		return builder.fireImmune;
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return b.clientFactory == null ? null : b.clientFactory.apply(packet, level);
+		return builder.clientFactory == null ? null : builder.clientFactory.apply(packet, level);
 	}
 
 	@Override

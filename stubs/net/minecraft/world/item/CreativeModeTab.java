@@ -16,11 +16,11 @@ public class CreativeModeTab {
 	private final List<ResourceLocation> tabsBefore;
 	private final boolean searchBar;
 
-	private CreativeModeTab(Builder b) {
-		title = b.title;
-		generator = b.generator;
-		tabsBefore = b.tabsBefore;
-		searchBar = b.searchBar;
+	private CreativeModeTab(Builder builder) {
+		title = builder.title;
+		generator = builder.generator;
+		tabsBefore = builder.tabsBefore;
+		searchBar = builder.searchBar;
 	}
 
 	public static Builder builder() {

@@ -90,7 +90,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41497_(Rarity r) {
+		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}
 	}

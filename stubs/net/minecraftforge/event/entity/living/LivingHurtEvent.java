@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge's code): posted before a living entity takes damage; cancel or change the amount.
+// Stand-in for Forge 47 (not Forge's code): posted before a living entity takes damage; cancel it to stop the damage.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
