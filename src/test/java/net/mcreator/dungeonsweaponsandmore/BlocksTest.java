@@ -122,7 +122,7 @@ class BlocksTest {
 		light.forEach((block, level) -> assertEquals(level, block.m_49966_().m_60791_(), block.toString()));
 	}
 
-	boolean flag(BlockPos pos, String tag) {
+	boolean tagged(BlockPos pos, String tag) {
 		return game.level.m_7702_(pos).getPersistentData().m_128471_(tag);
 	}
 
@@ -135,8 +135,8 @@ class BlocksTest {
 		assertTrue(game.level.hasScheduledTick(POS, ICICLESPIKE.get()));
 		// First round (10 ticks on): each spike tags itself; the one above was not tagged yet when the base ran.
 		game.tick(11);
-		assertTrue(flag(POS, "icicle") && flag(mid, "icicle"));
-		assertTrue(flag(top, "icicle_mid"), "the middle spike tags itself");
+		assertTrue(tagged(POS, "icicle") && tagged(mid, "icicle"));
+		assertTrue(tagged(top, "icicle_mid"), "the middle spike tags itself");
 		assertSame(ICICLESPIKE.get(), game.level.m_8055_(mid).m_60734_());
 		assertSame(ICICLE_SPIKE_MIDLLE.get(), game.level.m_8055_(top).m_60734_());
 		// Second round: the tagged spike above the base grows, and the tagged middle spike two above becomes large.

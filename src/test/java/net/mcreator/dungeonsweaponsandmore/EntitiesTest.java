@@ -66,8 +66,8 @@ class EntitiesTest {
 	}
 
 	static int amp(LivingEntity e, MobEffect effect) {
-		MobEffectInstance i = e.effects().get(effect);
-		return i == null ? -1 : i.amplifier();
+		MobEffectInstance instance = e.effects().get(effect);
+		return instance == null ? -1 : instance.amplifier();
 	}
 
 	static AnimationState state(Entity e, int n) throws Exception {

@@ -92,7 +92,7 @@ class ItemsTest {
 	@Test
 	void poisonedDaggerPoisons() {
 		LivingEntity target = hit(POISONED_ANCIENT_METAL_DAGGER.get(), EntityType.ZOMBIE);
-		// "poison V" in the issue: the procedure's level 5 (amplifier 5)
+		// amplifier 5, the procedure's value (shown in game as level VI)
 		effect(target, MobEffects.f_19614_, 300, 5);
 	}
 
